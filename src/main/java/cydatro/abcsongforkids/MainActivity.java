@@ -24,9 +24,9 @@ public class MainActivity extends Activity {
 		
 		setContentView(R.layout.activity_main);
 		
-		playButton = (ImageButton) findViewById(R.id.playButt);
+		playButton = findViewById(R.id.playButt);
 		// These lookups must follow setContentView; before it, findViewById returns null.
-		adView = (AdLayout) findViewById(R.id.adview);
+		adView = findViewById(R.id.adview);
 		adView.loadAd();
 		
 		playButton.setOnClickListener(new View.OnClickListener(){
