@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		playButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View view) 
 			{
 				// Each tap starts a new AbcVideo activity.
 				Intent myIntent = new Intent(MainActivity.this, AbcVideo.class);
